@@ -1,0 +1,3 @@
+package g1
+
+interface i1_2

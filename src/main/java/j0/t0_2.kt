@@ -1,0 +1,3 @@
+package j0
+
+class t0_2

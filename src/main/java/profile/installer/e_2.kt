@@ -1,0 +1,3 @@
+package profile.installer
+
+typealias e_2 = java.util.LinkedHashMap<Any, Any>

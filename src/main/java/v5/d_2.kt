@@ -1,0 +1,5 @@
+package v5
+
+interface d_2 {
+    suspend fun j(collector: e_2)
+}

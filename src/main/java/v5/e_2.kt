@@ -1,0 +1,5 @@
+package v5
+
+interface e_2 {
+    suspend fun emit(value: Any?)
+}
