@@ -13,10 +13,10 @@ import profile.installer.e_2
 import profile.installer.l_2
 
 /**
- * One adapter serves several interfaces; each override casts mediaCodec to the type it needs, so
+ * One adapter serves several interfaces; each override casts delegate to the type it needs, so
  * calling one against the wrong wrapped object throws ClassCastException.
  */
-class ProfileInstallerAdapter(val mediaCodec: Any) : h1_2, v5.d_2, z0.m_2, z2.b_2 {
+class ProfileInstallerAdapter(val delegate: Any) : h1_2, v5.d_2, z0.m_2, z2.b_2 {
     // Variant 3 wraps a sparse array; every other variant wraps a fresh e_2.
     constructor(opt: Int) : this(
         when (opt) {
@@ -29,7 +29,7 @@ class ProfileInstallerAdapter(val mediaCodec: Any) : h1_2, v5.d_2, z0.m_2, z2.b_
      * Offset is always 0; the crypto info supplies per-subsample sizes.
      */
     override fun a(index: Int, cryptoInfo: p0.a_2, presentationTimeUs: Long, flags: Int) {
-        (mediaCodec as MediaCodec).queueSecureInputBuffer(index, 0, cryptoInfo.i, presentationTimeUs, flags)
+        (delegate as MediaCodec).queueSecureInputBuffer(index, 0, cryptoInfo.i, presentationTimeUs, flags)
     }
 
     override fun b() {}
@@ -39,11 +39,11 @@ class ProfileInstallerAdapter(val mediaCodec: Any) : h1_2, v5.d_2, z0.m_2, z2.b_
     }
 
     override fun d(params: Bundle?) {
-        (mediaCodec as MediaCodec).setParameters(params)
+        (delegate as MediaCodec).setParameters(params)
     }
 
     override fun e(index: Int, size: Int, presentationTimeUs: Long, flags: Int) {
-        (mediaCodec as MediaCodec).queueInputBuffer(index, 0, size, presentationTimeUs, flags)
+        (delegate as MediaCodec).queueInputBuffer(index, 0, size, presentationTimeUs, flags)
     }
 
     /**
@@ -70,14 +70,14 @@ class ProfileInstallerAdapter(val mediaCodec: Any) : h1_2, v5.d_2, z0.m_2, z2.b_
             // data must be a Throwable or null here, or the cast throws.
             Log.e("ProfileInstaller", message, data as Throwable?)
         }
-        (mediaCodec as ProfileInstallReceiver).setResultCode(resultCode)
+        (delegate as ProfileInstallReceiver).setResultCode(resultCode)
     }
 
     override fun flush() {}
 
     // Once the last pending wrapper is prepared, gathers all of their track groups.
     fun finishLoad() {
-        val state = mediaCodec as l_2
+        val state = delegate as l_2
         --state.D
         if (state.D <= 0) {
             // First pass sizes the array: e.g. wrappers with 2 and 3 groups give total 5.
@@ -108,7 +108,7 @@ class ProfileInstallerAdapter(val mediaCodec: Any) : h1_2, v5.d_2, z0.m_2, z2.b_
     }
 
     override suspend fun j(collector: v5.e_2) {
-        val source = mediaCodec as v5.d_2
+        val source = delegate as v5.d_2
 
         // The collector is wrapped before delegating to the source.
         val wrapped = b0.u_2(collector, 1)
@@ -116,7 +116,7 @@ class ProfileInstallerAdapter(val mediaCodec: Any) : h1_2, v5.d_2, z0.m_2, z2.b_
     }
 
     override fun l(source: i1_2) {
-        val state = mediaCodec as l_2
+        val state = delegate as l_2
         state.C.l(state)
     }
 
