@@ -9,8 +9,6 @@ import g1.h1_2
 import g1.i1_2
 import g1.o1_2
 import j0.t0_2
-import profile.installer.e_2
-import profile.installer.l_2
 
 /**
  * One adapter serves several interfaces; each override casts delegate to the type it needs, so
